@@ -1,0 +1,14 @@
+// Stand-in for the maker's app framework.
+package cz.syrerio.app.view.activity.base;
+
+import android.app.Activity;
+
+import cz.syrerio.app.SyrerioApp;
+
+public class BaseActivity extends Activity {
+
+    protected void startApp(int appId) {
+        SyrerioApp app = (SyrerioApp) getApplication();
+        setTitle(app.getApplicationId() + " " + app.getVersionName() + " " + appId);
+    }
+}
